@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public class WeChatApp {
 
-    public static boolean answerLogin(Context context, String appPackage, int errCode, String code) {
+    public static void answerLogin(Context context, String appPackage, int errCode, String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
@@ -24,6 +24,6 @@ public class WeChatApp {
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = appPackage;
         args.bundle = bundle;
-        return MMessageActV2.send(context, args);
+        MMessageActV2.send(context, args);
     }
 }
