@@ -20,11 +20,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         try {
             // Hands the launching intent to the SDK, which calls back onReq or onResp here;
-            // failures are only logged.
+            // a failure is logged and closes this screen.
             AppActivity.wx_api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("tt", "error:" + e.toString());
+            finish();
         }
     }
     @Override

@@ -3,9 +3,13 @@ package com.norralia.sjzm.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -27,5 +31,13 @@ public class WXEntryActivityTest {
 
         assertTrue(entry.isFinishing());
         assertTrue(ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).isEmpty());
+    }
+
+    @Test
+    public void closesWhenTheApiIsNotYetSet() {
+        AppActivity.wx_api = null;
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create().get();
+
+        assertTrue(entry.isFinishing());
     }
 }
