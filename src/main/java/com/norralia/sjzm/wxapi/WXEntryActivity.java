@@ -36,7 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         Log.d("AppActivity", "wxEntryActivity onCreate2");
-        if (baseResp.errCode == 0) {//errcode等于0 表示用户同意
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {//errcode等于0 表示用户同意
             // A successful reply is treated as a login reply, and its code goes to the game side.
             SendAuth.Resp res = (SendAuth.Resp) baseResp;
             String code = res.code;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Test;
@@ -18,7 +20,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void loginReplyHandsItsCodeToTheGameAndCloses() {
-        WXEntryActivity entry = StartApp.answerLogin(0, "code-4711");
+        WXEntryActivity entry = StartApp.answerLogin(BaseResp.ErrCode.ERR_OK, "code-4711");
 
         assertTrue(entry.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).size());
@@ -27,7 +29,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void cancelledReplyClosesWithoutReachingTheGame() {
-        WXEntryActivity entry = StartApp.answerLogin(-2, null);
+        WXEntryActivity entry = StartApp.answerLogin(BaseResp.ErrCode.ERR_USER_CANCEL, null);
 
         assertTrue(entry.isFinishing());
         assertTrue(ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).isEmpty());
