@@ -39,8 +39,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {//errcode等于0 表示用户同意
             // A successful reply is treated as a login reply, and its code goes to the game side.
             SendAuth.Resp res = (SendAuth.Resp) baseResp;
-            String code = res.code;
-            AppActivity.wechatLoginCallback(code);
+            AppActivity.wechatLoginCallback(res.code);
             finish();
         } else {
             // Closes this screen when the user did not agree too.
